@@ -6,7 +6,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_326;
 
 import talderix.de.refmagic.client.AltarTableBlockEntityRenderer;
-import talderix.de.refmagic.item.NecklaceItem;
+import talderix.de.refmagic.item.BaseNecklaceItem;
 import talderix.de.refmagic.registry.RefinedMagicBlockEntities;
 import talderix.de.refmagic.registry.RefinedMagicItems;
 
@@ -37,7 +37,7 @@ public class ModClient implements ClientModInitializer
         {
             if (tintIndex == 0)
             {
-                return NecklaceItem.getAugment(itemStack).getValue().color();
+                return BaseNecklaceItem.getAugment(itemStack).getValue().color();
             }
             else
             {

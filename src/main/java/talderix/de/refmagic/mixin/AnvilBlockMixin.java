@@ -23,7 +23,7 @@ public class AnvilBlockMixin {
     /**
      * Runs after onLanding returns, so the landing itself has already been handled.
      */
-    @Inject(at = @At("RETURN"), method = "onLanding")
+    @Inject(at = @At("RETURN"), method = "method_10127")
     private void checkIfItem(class_1937 world, class_2338 pos, class_2680 fallingBlockState, class_2680 currentStateInPos, class_1540 fallingBlockEntity, CallbackInfo ci) {
         // Uses the falling block's own bounding box and excludes that entity. Only item entities
         // overlapping it are converted.

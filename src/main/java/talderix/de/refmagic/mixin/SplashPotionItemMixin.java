@@ -28,7 +28,7 @@ public class SplashPotionItemMixin {
         return old.method_7889(16);
     }
 
-    @Inject(at = @At("RETURN"), method = "use")
+    @Inject(at = @At("RETURN"), method = "method_7836")
     private void setCooldown(
         class_1937 world, class_1657 user, class_1268 hand, CallbackInfoReturnable<class_1271<class_1799>> cir) {
         // Runs after use returns, whatever result it gave, matching LingeringPotionMixin.

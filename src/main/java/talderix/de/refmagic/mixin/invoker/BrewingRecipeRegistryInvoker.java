@@ -9,7 +9,7 @@ import org.spongepowered.asm.mixin.gen.Invoker;
 
 @Mixin(class_1845.class)
 public interface BrewingRecipeRegistryInvoker {
-	@Invoker("registerPotionRecipe")
+	@Invoker("method_8074")
 	static void registerPotionRecipe(class_1842 input, class_1792 item, class_1842 output) {
 		// Mixin replaces this body at runtime, so reaching it means the invoker was not applied.
 		throw new AssertionError();

@@ -1,0 +1,5 @@
+// Stand-in for SlotReference.
+package dev.emi.trinkets.api;
+
+public interface SlotReference {
+}

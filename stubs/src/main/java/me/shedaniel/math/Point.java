@@ -1,0 +1,5 @@
+// Stand-in for Point.
+package me.shedaniel.math;
+
+public record Point(int x, int y) {
+}

@@ -1,0 +1,14 @@
+// Stand-in for DisplayRegistry: a filler turns the server's recipes into displays as it is registered.
+package me.shedaniel.rei.api.client.registry.display;
+
+import java.util.*;
+import java.util.function.Function;
+
+import me.shedaniel.rei.api.common.display.basic.BasicDisplay;
+
+public class DisplayRegistry {
+	public final List<BasicDisplay> displays = new ArrayList<>();
+	public <T, D extends BasicDisplay> void registerFiller(Class<T> typeClass, Function<? super T, D> filler) {
+		standin.Game.recipeManager.method_8126().stream().filter(typeClass::isInstance).map(typeClass::cast).map(filler).forEach(displays::add);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Profiler.
+package net.minecraft;
+
+public interface class_3695 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ModContainer.
+package org.quiltmc.loader.api;
+
+public interface ModContainer {
+}
