@@ -51,7 +51,7 @@ public final class Game {
 				}
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("cannot create the " + key + " entrypoint", e);
+			throw new IllegalStateException(key, e);
 		}
 		return entrypoints;
 	}

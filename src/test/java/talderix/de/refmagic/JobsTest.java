@@ -37,7 +37,6 @@ class JobsTest {
 	final class_2680 altarState = altarBlock.method_9564();
 	final boolean placed = world.method_8652(pos, altarState, 3);
 	final AltarTableBlockEntity altar = (AltarTableBlockEntity) world.method_8321(pos);
-	final class_2591<?> altarType = class_2378.field_11137.method_10223(Mod.id("alter_table"));
 
 	static class_1799 stack(class_1792 item, int count) {
 		return new class_1799(item, count);
@@ -47,10 +46,10 @@ class JobsTest {
 		return player.method_31548().method_18861(item);
 	}
 
-	/** The items of the stacks and item entities given, or else of the item entities at pos. */
-	List<class_1792> items(Collection<?> stacksOrDrops) {
-		stacksOrDrops = stacksOrDrops != null ? stacksOrDrops : world.method_8335(null, new class_238(-3, 64, 5, -2, 65, 6));
-		return stacksOrDrops.stream().map(o -> o instanceof class_1542 drop ? drop.method_6983().method_7909() : ((class_1799) o).method_7909()).toList();
+	// The items of the stacks or drops given, else of the drops at pos.
+	List<class_1792> items(Object... stacksOrDrops) {
+		List<?> all = stacksOrDrops.length > 0 ? List.of(stacksOrDrops) : world.method_8335(null, new class_238(-3, 64, 5, -2, 65, 6));
+		return all.stream().map(o -> o instanceof class_1542 drop ? drop.method_6983().method_7909() : ((class_1799) o).method_7909()).toList();
 	}
 
 	@Test
@@ -66,7 +65,7 @@ class JobsTest {
 		assertEquals(4, Game.reiDisplays.displays.size());
 	}
 
-	// A click at x in the upper z half of the altar: x -2.3 is in the upper x half (slot 3), -2.7 in the lower (slot 2).
+	// A click in the upper z half: x -2.3 hits slot 3, -2.7 slot 2.
 	class_1269 click(class_1937 world, class_1799 held, double x) {
 		player.method_6122(class_1268.field_5808, held);
 		return altarBlock.method_9534(altarState, world, pos, player, class_1268.field_5808, new class_3965(new class_243(x, 64.75, 5.7)));
@@ -101,23 +100,27 @@ class JobsTest {
 		click(world, catalysts, -2.7);
 		assertEquals(1, catalysts.method_7947());
 		assertEquals(1, count(aquaNecklace));
-		assertEquals(Collections.nCopies(4, class_1802.field_8162), items(Arrays.asList(altar.slots)));
+		assertEquals(Collections.nCopies(4, class_1802.field_8162), items(altar.slots));
 	}
 
 	@Test
 	void breakingTheAltarDropsItsFourItems() {
 		fill(opal, topaz, bismuth, citrine);
 		altarBlock.method_9576(world, pos, altarState, player);
-		assertEquals(List.of(opal, topaz, bismuth, citrine), items(null));
+		assertEquals(List.of(opal, topaz, bismuth, citrine), items());
 	}
 
 	@Test
 	void altarSlotsSurviveNbtAndTheUpdatePacket() {
 		fill(opal, topaz, bismuth, citrine);
+		altar.setSlot(3, class_1799.field_8037);
 		class_2622 packet = (class_2622) altar.method_38235();
 		AltarTableBlockEntity loaded = new AltarTableBlockEntity(packet.method_11293(), altarState);
 		loaded.method_11014(packet.method_11290());
-		assertEquals(List.of(opal, topaz, bismuth, citrine), items(Arrays.asList(loaded.slots)));
+		assertEquals(List.of(opal, topaz, bismuth, class_1802.field_8162), items(loaded.slots));
+		// A slot read back empty still passes an empty hand.
+		altar.method_11014(packet.method_11290());
+		assertEquals(class_1269.field_5811, click(world, class_1799.field_8037, -2.3));
 	}
 
 	@Test
@@ -137,7 +140,7 @@ class JobsTest {
 		fill(opal, topaz, bismuth, citrine);
 		altar.setSlot(0, class_1799.field_8037);
 		List<class_918.Drawn> drawn = class_310.method_1551().method_1480().drawn;
-		((class_827<AltarTableBlockEntity>) BlockEntityRendererRegistry.factories.get(altarType).create(null)).method_3569(altar, 0, new class_4587(), null, 0, 0);
+		((class_827<AltarTableBlockEntity>) BlockEntityRendererRegistry.factories.get(class_2378.field_11137.method_10223(Mod.id("alter_table"))).create(null)).method_3569(altar, 0, new class_4587(), null, 0, 0);
 		assertEquals(new class_918.Drawn(altar.getSlot(2), 0.25, 0.8, 0.75), drawn.get(1));
 		assertEquals(3, drawn.size());
 	}
@@ -146,7 +149,7 @@ class JobsTest {
 	void reiShowsCatalystInputsAndResult() {
 		var display = (AltarRecipeDisplay) Game.reiDisplays.displays.stream().filter(d -> d.getOutputEntries().get(0).get(0).getValue() instanceof class_1799 s && s.method_7909() == baseNecklace).findFirst().get();
 		var slots = new AltarRecipeDisplayCategory().setupDisplay(display, new Rectangle(0, 0, 150, 66)).stream().map(widget -> ((Slot) widget).getEntries().get(0).getValue()).toList();
-		assertEquals(List.of(kyriteShard, bismuth, citrine, opal, topaz, baseNecklace), items(slots));
+		assertEquals(List.of(kyriteShard, bismuth, citrine, opal, topaz, baseNecklace), items(slots.toArray()));
 	}
 
 	@Test
@@ -187,7 +190,7 @@ class JobsTest {
 		world.method_8649(shards);
 		world.method_8649(new class_1542(world, -2.5, 64, 5.5, stack(opal, 2)));
 		new class_2199(null).method_10127(world, pos, null, null, new class_1540(world, -2.5, 64, 5.5));
-		assertEquals(List.of(kyritePowder, opal), items(null));
+		assertEquals(List.of(kyritePowder, opal), items());
 		assertEquals(5, shards.method_6983().method_7947());
 	}
 
@@ -218,8 +221,7 @@ class JobsTest {
 			thrower.method_6122(class_1268.field_5808, stack(potion, 16));
 			potion.method_7836(world, thrower, class_1268.field_5808);
 			assertEquals(16, potion.method_7882());
-			class_1796 cooldowns = thrower.method_7357();
-			assertTrue(cooldowns.method_7904(class_1802.field_8574) && cooldowns.method_7904(class_1802.field_8436) && cooldowns.method_7904(class_1802.field_8150));
+			assertTrue(List.of(class_1802.field_8574, class_1802.field_8436, class_1802.field_8150).stream().allMatch(thrower.method_7357()::method_7904));
 		}
 	}
 

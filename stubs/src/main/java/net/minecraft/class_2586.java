@@ -7,11 +7,7 @@ public class class_2586 {
 	public class_2338 method_11016() { return pos; }
 	public void method_11007(class_2487 nbt) {}
 	public void method_11014(class_2487 nbt) {}
-	public class_2487 method_38244() {
-		class_2487 nbt = new class_2487();
-		method_11007(nbt);
-		return nbt;
-	}
+	public class_2487 method_38244() { class_2487 nbt = new class_2487(); method_11007(nbt); return nbt; }
 	public class_2487 method_16887() { return new class_2487(); }
 	public class_2596<class_2602> method_38235() { return null; }
 	public void method_5431() {}

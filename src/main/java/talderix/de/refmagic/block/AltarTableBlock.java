@@ -129,7 +129,7 @@ public class AltarTableBlock extends class_2237 {
 
 			// For an empty slot, a single item moves from the hand, and an empty hand does
 			// nothing.
-			if (entity.getSlot(slot).equals(class_1799.field_8037))
+			if (entity.getSlot(slot).method_7960())
 			{
 				if (player.method_5998(hand).method_7960())
 				{
