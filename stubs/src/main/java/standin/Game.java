@@ -17,7 +17,7 @@ import org.quiltmc.qsl.base.api.entrypoint.client.ClientModInitializer;
 import org.quiltmc.qsl.resource.loader.api.ResourceLoader;
 
 public final class Game {
-	// The server's recipes, as World.getRecipeManager hands them out.
+	// The server's recipes, which worlds hand out.
 	public static final class_1863 recipeManager = new class_1863();
 	public static final CategoryRegistry reiCategories = new CategoryRegistry();
 	public static final DisplayRegistry reiDisplays = new DisplayRegistry();

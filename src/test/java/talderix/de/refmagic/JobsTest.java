@@ -54,7 +54,7 @@ class JobsTest {
 
 	@Test
 	void startRegistersTheModsContent() {
-		// The other registrations are read back by the jobs below.
+		// The jobs below read back the other registrations.
 		assertSame(hoopvine.method_8389(), class_2378.field_11142.method_10223(Mod.id("hoopvine")));
 		assertSame(smeltingAura, class_2378.field_11159.method_10223(Mod.id("smelting")));
 	}
@@ -131,7 +131,7 @@ class JobsTest {
 		AltarRecipe read = INSTANCE.method_8122(recipe.id(), buf);
 		assertSame(baseNecklace, read.catalyst().method_8105()[0].method_7909());
 		assertSame(fireNecklace, read.result().method_7909());
-		String json = "{'catalyst': 'opal', '1': 'opal', '2': 'opal', '3': 'opal', 'result': {'identifier': 'opal', 'count': 1}}";
+		String json = "{'catalyst': 'opal', '1': 'opal', '2': 'opal', '3': 'opal'}";
 		assertThrows(NullPointerException.class, () -> INSTANCE.method_8121(recipe.id(), JsonParser.parseString(json).getAsJsonObject()));
 	}
 

@@ -17,7 +17,7 @@ public class class_1661 {
 		}
 		return false;
 	}
-	// A full inventory would drop the rest; nothing is dropped here.
+	// What does not fit is not dropped here.
 	public void method_7398(class_1799 stack) { method_7394(stack); }
 	public void method_7377(class_1661 other) {
 		Collections.copy(field_7547, other.field_7547);

@@ -1,4 +1,4 @@
-// Stand-in for ItemStack; copies share an NBT tag, which is not saved.
+// Stand-in for ItemStack; copies share their NBT tag.
 package net.minecraft;
 
 public final class class_1799 {
@@ -30,9 +30,12 @@ public final class class_1799 {
 	public class_2487 method_7953(class_2487 out) {
 		out.method_10582("id", class_2378.field_11142.method_10221(method_7909()).toString());
 		out.method_10567("Count", (byte) method_7947());
+		if (nbt != null) { out.method_10566("tag", nbt); }
 		return out;
 	}
 	public static class_1799 method_7915(class_2487 in) {
-		return new class_1799(class_2378.field_11142.method_10223(new class_2960(in.method_10558("id"))), in.method_10571("Count"));
+		class_1799 stack = new class_1799(class_2378.field_11142.method_10223(new class_2960(in.method_10558("id"))), in.method_10571("Count"));
+		stack.nbt = in.method_10545("tag") ? in.method_10562("tag") : null;
+		return stack;
 	}
 }

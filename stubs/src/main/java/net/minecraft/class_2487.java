@@ -13,5 +13,7 @@ public class class_2487 implements class_2520 {
 	public String method_10558(String key) { return entries.get(key) instanceof String value ? value : ""; }
 	public void method_10567(String key, byte value) { entries.put(key, value); }
 	public byte method_10571(String key) { return entries.get(key) instanceof Byte value ? value : 0; }
+	public class_2487 method_10562(String key) { return entries.get(key) instanceof class_2487 value ? value : new class_2487(); }
+	public boolean method_10545(String key) { return entries.containsKey(key); }
 	public class_2499 method_10554(String key, int type) { return entries.get(key) instanceof class_2499 value ? value : new class_2499(); }
 }

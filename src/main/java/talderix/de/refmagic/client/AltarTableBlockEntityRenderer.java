@@ -24,7 +24,6 @@ public class AltarTableBlockEntityRenderer implements class_827<AltarTableBlockE
 			// Slot i lies over its quadrant: x half i % 2, z half i / 2, just above the top at 0.75.
 			matrices.method_22903();
 			matrices.method_22904(0.25 + 0.5 * (i % 2), 0.8, 0.25 + 0.5 * (i / 2));
-			matrices.method_22905(0.5f, 0.5f, 0.5f);
 			class_310.method_1551().method_1480().method_23178(stack, class_809.class_811.field_4318, light, overlay, matrices, vertexConsumers, 0);
 			matrices.method_22909();
 		}

@@ -1,4 +1,4 @@
-// Stand-in for DisplayRegistry: a filler turns the server's recipes into displays as it is registered.
+// Stand-in for DisplayRegistry: a filler fills displays from the server's recipes at once.
 package me.shedaniel.rei.api.client.registry.display;
 
 import java.util.*;

@@ -1,15 +1,15 @@
-// Stand-in for ColorProviderRegistry.
+// Stand-in for ColorProviderRegistry, for items only.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.*;
 
 import net.minecraft.*;
 
-public final class ColorProviderRegistry<T, P> {
-	public static final ColorProviderRegistry<class_1935, class_326> ITEM = new ColorProviderRegistry<>();
-	private final Map<T, P> providers = new HashMap<>();
-	public final void register(P provider, T... objects) {
-		for (T object : objects) { providers.put(object, provider); }
+public final class ColorProviderRegistry {
+	public static final ColorProviderRegistry ITEM = new ColorProviderRegistry();
+	private final Map<class_1935, class_326> providers = new HashMap<>();
+	public void register(class_326 provider, class_1935... items) {
+		for (class_1935 item : items) { providers.put(item, provider); }
 	}
-	public P get(T object) { return providers.get(object); }
+	public class_326 get(class_1935 item) { return providers.get(item); }
 }
