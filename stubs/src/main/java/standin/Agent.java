@@ -99,7 +99,6 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
 		}
 	}
 
-	// Mixin's global properties.
 	private final Map<IPropertyKey, Object> values = new HashMap<>();
 	record Key(String name) implements IPropertyKey {}
 	public IPropertyKey resolveKey(String name) { return new Key(name); }

@@ -17,7 +17,6 @@ import org.quiltmc.qsl.base.api.entrypoint.client.ClientModInitializer;
 import org.quiltmc.qsl.resource.loader.api.ResourceLoader;
 
 public final class Game {
-	// The server's recipes, which worlds hand out.
 	public static final class_1863 recipeManager = new class_1863();
 	public static final CategoryRegistry reiCategories = new CategoryRegistry();
 	public static final DisplayRegistry reiDisplays = new DisplayRegistry();
@@ -56,7 +55,6 @@ public final class Game {
 		return entrypoints;
 	}
 
-	// With "client" as the argument, the client side starts too.
 	public static void main(String[] args) throws IllegalAccessException {
 		start(args.length > 0 && args[0].equals("client"));
 		for (Field field : class_2378.class.getFields()) {

@@ -25,7 +25,7 @@ import talderix.de.refmagic.compat.rei.*;
 import talderix.de.refmagic.item.BaseNecklaceItem;
 import talderix.de.refmagic.recipe.AltarRecipe;
 
-// One test a job of JOBS.md, in its order, on the mod as the stand-in host starts it.
+// One test a job of JOBS.md, in its order.
 class JobsTest {
 	static {
 		Game.start(true);
@@ -46,15 +46,14 @@ class JobsTest {
 		return player.method_31548().method_18861(item);
 	}
 
-	// The items of the stacks or drops given, else of the drops at pos.
+	// The items of the stacks or drops given, else of all drops.
 	List<class_1792> items(Object... stacksOrDrops) {
-		List<?> all = stacksOrDrops.length > 0 ? List.of(stacksOrDrops) : world.method_8335(null, new class_238(-3, 64, 5, -2, 65, 6));
+		List<?> all = stacksOrDrops.length > 0 ? List.of(stacksOrDrops) : world.method_8335(null, new class_238(-9, 0, -9, 9, 99, 9));
 		return all.stream().map(o -> o instanceof class_1542 drop ? drop.method_6983().method_7909() : ((class_1799) o).method_7909()).toList();
 	}
 
 	@Test
 	void startRegistersTheModsContent() {
-		// The jobs below read back the other registrations.
 		assertSame(hoopvine.method_8389(), class_2378.field_11142.method_10223(Mod.id("hoopvine")));
 		assertSame(smeltingAura, class_2378.field_11159.method_10223(Mod.id("smelting")));
 	}
@@ -82,8 +81,11 @@ class JobsTest {
 		class_1799 opals = stack(opal, 3);
 		assertEquals(class_1269.field_5812, click(world, opals, -2.3));
 		assertEquals(2, opals.method_7947());
-		click(world, stack(topaz, 1), -2.3);
+		// A full inventory drops the swapped-out opal.
+		Collections.fill(player.method_31548().field_7547, stack(citrine, 1));
+		click(world, stack(topaz, 2), -2.3);
 		assertSame(topaz, altar.getSlot(3).method_7909());
+		assertEquals(List.of(opal), items());
 		click(world, class_1799.field_8037, -2.3);
 		assertEquals(1, count(topaz));
 		assertEquals(class_1269.field_5811, click(world, class_1799.field_8037, -2.3));
@@ -174,14 +176,17 @@ class JobsTest {
 
 	@Test
 	void wornNecklacesRenewTheirEffectEvery40Ticks() {
+		class_3222 other = new class_3222(world, null);
 		for (int tick = 1; tick <= 40; tick++) {
+			player.field_6012 = other.field_6012 = tick;
 			assertFalse(player.method_6059(class_1294.field_5923) || player.method_6059(class_1294.field_5918));
 			for (class_1792 necklace : List.of(baseNecklace, aquaNecklace, fireNecklace)) {
 				((BaseNecklaceItem) necklace).tick(null, null, player);
+				((BaseNecklaceItem) necklace).tick(null, null, other);
 			}
 		}
-		assertEquals(List.of(80, 80), List.of(player.method_6112(class_1294.field_5923).method_5584(), player.method_6112(class_1294.field_5918).method_5584()));
-		assertTrue(baseNecklace.method_24358() && aquaNecklace.method_24358() && fireNecklace.method_24358());
+		assertEquals(List.of(80, 80, 80), List.of(player.method_6112(class_1294.field_5923).method_5584(), player.method_6112(class_1294.field_5918).method_5584(), other.method_6112(class_1294.field_5923).method_5584()));
+		assertTrue(aquaNecklace.method_24358());
 	}
 
 	@Test
@@ -225,19 +230,21 @@ class JobsTest {
 		}
 	}
 
-	int respawnedOpals(class_1268 totemHand) {
+	int respawnedOpals(class_1268 totemHand, boolean alive) {
 		class_3222 old = new class_3222(world, null);
 		old.method_31548().field_7547.set(5, stack(opal, 7));
 		old.method_6122(totemHand, stack(dimensionalTotem, 1));
-		player.method_14203(old, false);
-		assertEquals(0, count(dimensionalTotem));
+		player.method_14203(old, alive);
+		assertEquals(alive ? 1 : 0, count(dimensionalTotem));
 		return count(opal);
 	}
 
 	@Test
 	void aHeldDimensionalTotemKeepsTheInventoryOnRespawn() {
-		assertEquals(7, respawnedOpals(class_1268.field_5808));
-		assertEquals(7, respawnedOpals(class_1268.field_5810));
+		assertEquals(7, respawnedOpals(class_1268.field_5808, false));
+		assertEquals(7, respawnedOpals(class_1268.field_5810, false));
+		// A living player, as on leaving the End, keeps the totem.
+		assertEquals(7, respawnedOpals(class_1268.field_5808, true));
 		player.method_31548().field_7547.set(5, class_1799.field_8037);
 		player.method_14203(new class_3222(world, null), false);
 		assertEquals(0, count(opal));

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_1297 {
 	public final class_1937 field_6002;
+	public int field_6012;
 	private final class_238 box;
 	private boolean sneaking;
 	public class_1297(class_1937 world, double x, double y, double z) {

@@ -4,7 +4,7 @@ package net.minecraft;
 import com.mojang.authlib.GameProfile;
 
 public abstract class class_1657 extends class_1309 {
-	private final class_1661 inventory = new class_1661();
+	private final class_1661 inventory = new class_1661(this);
 	private final class_1796 cooldowns = new class_1796();
 	public class_1657(class_1937 world, class_2338 pos, float yaw, GameProfile profile) { super(world, pos.method_10263() + 0.5, pos.method_10264(), pos.method_10260() + 0.5); }
 	public class_1661 method_31548() { return inventory; }

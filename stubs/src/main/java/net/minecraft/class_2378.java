@@ -17,7 +17,6 @@ public class class_2378<T> {
 	private class_2378(String name) { this.name = name; }
 	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.entries.put(id, entry); return entry; }
 	public T method_10223(class_2960 id) {
-		// An unknown item id gives air.
 		return entries.getOrDefault(id, this == field_11142 ? (T) class_1802.field_8162 : null);
 	}
 	public class_2960 method_10221(T value) {

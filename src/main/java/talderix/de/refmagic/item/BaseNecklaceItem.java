@@ -34,7 +34,7 @@ public class BaseNecklaceItem extends TrinketItem {
     }
 
     /**
-     * Null means no effect, and tick then returns before touching the counter.
+     * Null means no effect, and tick then does nothing.
      */
     public class_1291 getEffect() {
         return null;
@@ -46,15 +46,11 @@ public class BaseNecklaceItem extends TrinketItem {
         return true;
     }
 
-    int cooldown = 0;
-
     @Override
     public void tick(class_1799 stack, SlotReference slot, class_1309 entity) {
         class_1291 effect = getEffect();
         if (effect == null) return;
-        cooldown += 1;
-        cooldown %= 40;
-        if (cooldown != 0) return;
+        if (entity.field_6012 % 40 != 0) return;
         // 80 ticks outlasts the 40-tick reapply interval, so the effect is renewed before it runs
         // out.
         var instance = new class_1293(effect, 20 * 4);

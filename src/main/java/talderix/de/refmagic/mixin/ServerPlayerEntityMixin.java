@@ -24,9 +24,10 @@ public abstract class ServerPlayerEntityMixin extends class_1657 {
         super(world, pos, yaw, profile);
     }
 
-    // Consume a held dimensional totem and keep the old player's inventory
+    // On death, consume a held dimensional totem and keep the old player's inventory
     @Inject(at = @At("RETURN"), method = "method_14203")
     private void copyInventory(class_3222 oldPlayer, boolean alive, CallbackInfo ci) {
+        if (alive) return;
         class_1661 inv = oldPlayer.method_31548();
         // The main hand is checked first. If both hands hold a totem, only the main-hand one is
         // used up.

@@ -8,7 +8,6 @@ import me.shedaniel.rei.api.common.entry.EntryStack;
 public class Slot extends Widget {
 	private final List<EntryStack<?>> entries = new ArrayList<>();
 	public Slot entries(Collection<? extends EntryStack<?>> stacks) { entries.addAll(stacks); return this; }
-	// Marks only change how the slot is drawn.
 	public Slot markInput() { return this; }
 	public Slot markOutput() { return this; }
 	public List<EntryStack<?>> getEntries() { return entries; }
