@@ -9,7 +9,7 @@ import net.minecraft.class_2960;
  */
 public record Augment(
         int color,
-        List<class_2960> potion
+        List<class_2960> potions
 )
 {
 }

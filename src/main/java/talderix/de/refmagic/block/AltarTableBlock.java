@@ -152,9 +152,9 @@ public class AltarTableBlock extends class_2237 {
 				stackToSet.method_7939(1);
 				player.method_5998(hand).method_7934(1);
 			}
-			class_1799 next = entity.getSlot(slot);
+			class_1799 old = entity.getSlot(slot);
 			// The old item goes to the inventory, or drops, before the slot is overwritten.
-			player.method_31548().method_7398(next);
+			player.method_31548().method_7398(old);
 			entity.setSlot(slot, stackToSet);
 			update(pos, serverWorld, (class_3222) player);
 			world.method_8396(null, pos, class_3417.field_19197, class_3419.field_15245, 10f, 0f);

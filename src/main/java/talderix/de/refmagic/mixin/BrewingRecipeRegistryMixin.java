@@ -11,7 +11,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_1845.class)
 public class BrewingRecipeRegistryMixin {
     @Inject(at = @At("RETURN"), method = "method_8078", cancellable = true)
-    private static void getStackSize(class_1799 input, class_1799 ingredient, CallbackInfoReturnable<class_1799> cir) {
+    private static void setStackSize(class_1799 input, class_1799 ingredient, CallbackInfoReturnable<class_1799> cir) {
         class_1799 stack = cir.getReturnValue();
         // The output count becomes the ingredient's count. With three ingredient items, the result
         // is a stack of three, whatever craft returned.
