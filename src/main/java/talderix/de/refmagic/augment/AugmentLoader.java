@@ -42,8 +42,7 @@ public class AugmentLoader extends class_4309 implements IdentifiableResourceRel
         augments = new HashMap<>();
         prepared.keySet().forEach(identifier ->
         {
-            JsonElement element = prepared.get(identifier);
-            JsonObject object = element.getAsJsonObject();
+            JsonObject object = prepared.get(identifier).getAsJsonObject();
             // A missing "color" or "potions" field throws and aborts the whole apply.
             int color = object.get("color").getAsInt();
 

@@ -53,7 +53,6 @@ public class BaseNecklaceItem extends TrinketItem {
         if (entity.field_6012 % 40 != 0) return;
         // 80 ticks outlasts the 40-tick reapply interval, so the effect is renewed before it runs
         // out.
-        var instance = new class_1293(effect, 20 * 4);
-        entity.method_6092(instance);
+        entity.method_6092(new class_1293(effect, 20 * 4));
     }
 }

@@ -7,7 +7,6 @@ import java.util.Optional;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
-import net.minecraft.class_1856;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
@@ -35,34 +34,33 @@ public class BlockMixin {
         class_1799 stack,
         CallbackInfoReturnable<List<class_1799>> cir) {
         // A null entity also fails instanceof, so those drops stay unchanged.
-        if (!(entity instanceof class_1309)) {
+        if (!(entity instanceof class_1309 livingEntity)) {
             return;
         }
-        class_1309 livingEntity = (class_1309) entity;
         if (!livingEntity.method_6059(RefinedMagicPotions.smeltingAura)) {
             return;
         }
-        List<class_1799> inputStack = cir.getReturnValue();
-        ArrayList<class_1799> outputStack = new ArrayList<>();
-        for (class_1799 newStack : inputStack) {
+        List<class_1799> drops = cir.getReturnValue();
+        ArrayList<class_1799> smelted = new ArrayList<>();
+        for (class_1799 drop : drops) {
             // Every smelting recipe is scanned for each drop. The first one whose first ingredient
             // matches wins.
             Optional<class_3861> recipe = world.method_8433().method_30027(class_3956.field_17546)
                 .stream()
-                .filter(r -> r.method_8117().get(0).method_8093(newStack))
+                .filter(r -> r.method_8117().get(0).method_8093(drop))
                 .findFirst();
             if (recipe.isPresent()) {
                 // Copy so the recipe's own output stack is not changed
                 class_1799 out = recipe.get().method_8110().method_7972();
                 // Takes the drop's count rather than the recipe's output count, so three drops
                 // give three results.
-                out.method_7939(newStack.method_7947());
-                outputStack.add(out);
+                out.method_7939(drop.method_7947());
+                smelted.add(out);
             } else {
                 // Drops with no matching recipe pass through as they are, and list order is kept.
-                outputStack.add(newStack);
+                smelted.add(drop);
             }
         }
-        cir.setReturnValue(outputStack);
+        cir.setReturnValue(smelted);
     }
 }
