@@ -28,7 +28,6 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
 		MixinBootstrap.init();
 		MixinEnvironment environment = MixinEnvironment.getDefaultEnvironment();
 		environment.setSide(MixinEnvironment.Side.CLIENT);
-		environment.setOption(MixinEnvironment.Option.DEBUG_TARGETS, true);
 		for (JsonObject mod : mods()) {
 			Mixins.addConfiguration(mod.get("mixin").getAsString());
 		}
