@@ -24,7 +24,7 @@ public class HoopvineBlock extends class_2248
         int height = 1 + random.nextInt(3);
         for (int i = 0; i < height && world.method_22347(pos); i++)
         {
-            world.method_8652(pos, RefinedMagicBlocks.hoopvine.method_9564(), 2);
+            world.method_8652(pos, RefinedMagicBlocks.hoopvine.method_9564(), class_2248.field_31028);
             pos = pos.method_10084();
         }
     }

@@ -9,6 +9,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_3222;
+import net.minecraft.class_6024;
 
 import talderix.de.refmagic.item.DimensionalTotemItem;
 
@@ -33,13 +34,13 @@ public abstract class ServerPlayerEntityMixin extends class_1657 {
         // used up.
         if (oldPlayer.method_5998(class_1268.field_5808).method_7909() instanceof DimensionalTotemItem) {
             oldPlayer.method_6122(class_1268.field_5808, class_1799.field_8037);
-            this.field_6002.method_8421(this, (byte) 35);
+            this.field_6002.method_8421(this, class_6024.field_30003);
             // inv is the old player's own inventory object. The totem slot cleared above is
             // therefore already empty when copied into this player.
             this.method_31548().method_7377(inv);
         } else if (oldPlayer.method_5998(class_1268.field_5810).method_7909() instanceof DimensionalTotemItem) {
             oldPlayer.method_6122(class_1268.field_5810, class_1799.field_8037);
-            this.field_6002.method_8421(this, (byte) 35);
+            this.field_6002.method_8421(this, class_6024.field_30003);
             this.method_31548().method_7377(inv);
         }
     }

@@ -2,6 +2,7 @@ package talderix.de.refmagic.worldgen;
 
 import com.mojang.serialization.Codec;
 
+import net.minecraft.class_2248;
 import net.minecraft.class_2320;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -38,14 +39,14 @@ public class EnliumVegetation extends class_3173 {
         if (state.method_26184(world, pos)) { // if state can be placed
             if (state.method_26204() instanceof class_2320) {
                 if (world.method_22347(pos.method_10084())) { // if the space above is free
-                    class_2320.method_10021(world, state, pos, 2); // place both halves of the tall plant
+                    class_2320.method_10021(world, state, pos, class_2248.field_31028); // place both halves of the tall plant
                 } else return false;
             } else if (state.method_26204() instanceof HoopvineBlock) {
                 // Hoopvine placement is left to HoopvineBlock.grow, and true is returned whatever
                 // that call does.
                 HoopvineBlock.grow(world, pos, context.method_33654());
             } else {
-                world.method_8652(pos, state, 2);
+                world.method_8652(pos, state, class_2248.field_31028);
             }
             return true;
         } else {
