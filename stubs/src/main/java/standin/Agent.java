@@ -23,12 +23,18 @@ import org.spongepowered.asm.util.IConsumer;
 public class Agent extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider, IGlobalPropertyService {
 	private static IMixinTransformerFactory transformerFactory;
 	private static IConsumer<Phase> phaseConsumer;
+	static final List<JsonObject> mods = new ArrayList<>();
 
 	public static void premain(String args, Instrumentation instrumentation) throws IOException {
 		MixinBootstrap.init();
 		MixinEnvironment environment = MixinEnvironment.getDefaultEnvironment();
 		environment.setSide(MixinEnvironment.Side.CLIENT);
-		for (JsonObject mod : mods()) {
+		for (URL url : Collections.list(ClassLoader.getSystemResources("quilt.mod.json"))) {
+			try (Reader reader = new InputStreamReader(url.openStream())) {
+				mods.add(JsonParser.parseReader(reader).getAsJsonObject());
+			}
+		}
+		for (JsonObject mod : mods) {
 			Mixins.addConfiguration(mod.get("mixin").getAsString());
 		}
 		phaseConsumer.accept(Phase.DEFAULT);
@@ -45,16 +51,6 @@ public class Agent extends MixinServiceAbstract implements IClassProvider, IClas
 				}
 			}
 		});
-	}
-
-	static List<JsonObject> mods() throws IOException {
-		List<JsonObject> mods = new ArrayList<>();
-		for (URL url : Collections.list(ClassLoader.getSystemResources("quilt.mod.json"))) {
-			try (Reader reader = new InputStreamReader(url.openStream())) {
-				mods.add(JsonParser.parseReader(reader).getAsJsonObject());
-			}
-		}
-		return mods;
 	}
 
 	public void offer(IMixinInternal internal) {

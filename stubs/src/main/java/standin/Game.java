@@ -43,7 +43,7 @@ public final class Game {
 	private static List<Object> entrypoints(String key) {
 		List<Object> entrypoints = new ArrayList<>();
 		try {
-			for (JsonObject mod : Agent.mods()) {
+			for (JsonObject mod : Agent.mods) {
 				JsonElement name = mod.getAsJsonObject("quilt_loader").getAsJsonObject("entrypoints").get(key);
 				if (name != null) {
 					entrypoints.add(Class.forName(name.getAsString()).getConstructor().newInstance());
